@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12's ItemHoe: one per stack, as many uses as its material.
+package net.minecraft.item;
+
+public class ItemHoe extends Item {
+	public ItemHoe(Item.ToolMaterial material) {
+		func_77656_e(material.getMaxUses());
+		field_77777_bU = 1;
+	}
+}
