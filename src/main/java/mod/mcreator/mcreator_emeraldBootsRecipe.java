@@ -14,11 +14,11 @@ public class mcreator_emeraldBootsRecipe extends shinygemsandoresmod.ModElement 
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmour.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmour.boots, 1);
 		
 			// The blank top row is part of the pattern. Items.field_151166_bC goes in slots 3, 5,
 			// 6 and 8, the outer columns of the lower two rows.
-			Object[] recipe=new Object[] {"   ","3 5","6 8", '3',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+			Object[] recipe=new Object[] {"   ","3 5","6 8", '3',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:emeraldbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

@@ -15,11 +15,11 @@ public class mcreator_emeraldChestplateRecipe extends shinygemsandoresmod.ModEle
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldArmour.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmour.body, 1);
 		
 			// Eight slots take Items.field_151166_bC. Slot 1, top-middle, is left out of both the
 			// pattern and the keys, so it must stay empty.
-			Object[] recipe=new Object[] {"0 2","345","678", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+			Object[] recipe=new Object[] {"0 2","345","678", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'2',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'3',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'8',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:emeraldchestplaterecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

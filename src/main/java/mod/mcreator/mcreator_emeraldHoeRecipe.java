@@ -14,11 +14,11 @@ public class mcreator_emeraldHoeRecipe extends shinygemsandoresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_emeraldHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_emeraldHoe.block, 1);
 		
 			// Items.field_151166_bC goes in slots 0 and 1, and Items.field_151055_y in slots 4 and
 			// 7. Each key character must match a digit used in the pattern.
-			Object[] recipe=new Object[] {"01 "," 4 "," 7 ", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			Object[] recipe=new Object[] {"01 "," 4 "," 7 ", '0',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),'7',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:emeraldhoerecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

@@ -10,7 +10,7 @@ public class mcreator_firstMod extends shinygemsandoresmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabfirstmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_ruby.block, (int) (1));
+			return new ItemStack(mcreator_ruby.block, 1);
 		}
 	};
 }

@@ -14,11 +14,11 @@ public class mcreator_rubyDaggerRecipe extends shinygemsandoresmod.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_rubyDagger.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_rubyDagger.block, 1);
 		
 			// This is a diagonal shape with mcreator_ruby.block at centre slot 4 and
 			// Items.field_151055_y at bottom-left slot 6. The top row is blank.
-			Object[] recipe=new Object[] {"   "," 4 ","6  ", '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, (int) (1))),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+			Object[] recipe=new Object[] {"   "," 4 ","6  ", '4',Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),'6',Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
 			GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:rubydaggerrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		
 	}

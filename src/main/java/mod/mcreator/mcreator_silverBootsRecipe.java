@@ -11,10 +11,10 @@ public class mcreator_silverBootsRecipe extends shinygemsandoresmod.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Reading mcreator_silverArmour.boots runs that class's static block first if it has not
 		// run yet.
-		ItemStack recStack = new ItemStack(mcreator_silverArmour.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_silverArmour.boots, 1);
 		// The top row is blank. The four ingots sit two per side in the lower rows, with the
 		// middle column left empty.
-		Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, (int) (1)))};
+		Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_silverIngot.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("shinygemsandoresmod:silverbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }
