@@ -28,14 +28,14 @@ public class mcreator_emeraldArmour extends shinygemsandoresmod.ModElement {
 	static {
 		// Reduction values are indexed feet, legs, chest, head, so boots and helmet give 4, legs 7
 		// and body 9. Durability 34 multiplies each slot's base value, e.g. helmet 11 × 34 = 374.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOUR", "emerald_armor_", 34, new int[] { 4, 7, 9, 4 }, 10, null, 2.5f);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmourhelmet");
+		ItemArmor.ArmorMaterial armourMaterial = EnumHelper.addArmorMaterial("EMERALDARMOUR", "emerald_armor_", 34, new int[] { 4, 7, 9, 4 }, 10, null, 2.5f);
+		helmet = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmourhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmourbody");
+		body = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmourbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmourlegs");
+		legs = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmourlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmourboots");
+		boots = new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmourboots");
 		boots.func_77625_d(1);
 		// Registry names use the same paths as the model locations in load, so change both
 		// together.
